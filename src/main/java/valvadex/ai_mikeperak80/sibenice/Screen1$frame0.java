@@ -19,8 +19,7 @@ public class Screen1$frame0 extends ModuleBody
   public Screen1$frame0()
   {
     // Selector 2 must stay the same as the checks in apply1 and match1.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 2, null, 4097);
-    this.searchLetterMethod = localModuleMethod;
+    this.searchLetterMethod = new ModuleMethod(this, 2, null, 4097);
   }
   
   Object lambda1searchLetter(Object $hledanePismeno) throws Throwable

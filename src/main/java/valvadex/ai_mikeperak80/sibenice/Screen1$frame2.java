@@ -19,8 +19,7 @@ public class Screen1$frame2 extends ModuleBody
   public Screen1$frame2()
   {
     // Selector 4 must stay the same as the checks in apply1 and match1.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 4, null, 4097);
-    this.searchLetterMethod = localModuleMethod;
+    this.searchLetterMethod = new ModuleMethod(this, 4, null, 4097);
   }
   
   Object lambda4searchLetter(Object $hledanePismeno) throws Throwable
