@@ -30,7 +30,6 @@ public class Screen1$frame0$1frame1 extends ModuleBody
     // Calls the global procedure stored under Lit106 with no arguments on every iteration, before
     // the comparison.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object localObject1;
     // A variable holding a Package value counts as unbound and raises an "Unbound Variable" error
     // instead of being compared. $kteraPismena is re-read from the outer frame on each call, so
     // changes made during the loop are seen.
@@ -40,14 +39,13 @@ public class Screen1$frame0$1frame1 extends ModuleBody
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit70, Boolean.TRUE);
       // The index used to read the Lit65 list is reused unchanged as the position in the Lit66
       // list.
-      localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), $pismenoListu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $pismenoListu, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$kteraPismena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$kteraPismena, $hledanePismeno instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : $hledanePismeno, Screen1.Lit5), Screen1.Lit152, "segment")), Screen1.Lit153, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), $pismenoListu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $pismenoListu, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$kteraPismena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$kteraPismena, $hledanePismeno instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : $hledanePismeno, Screen1.Lit5), Screen1.Lit152, "segment")), Screen1.Lit153, "replace list item");
     }
     else
     {
       // With no match, both globals stay untouched and nothing is returned.
-      localObject1 = Values.empty;
+      return Values.empty;
     }
-    return localObject1;
   }
   
   @Override

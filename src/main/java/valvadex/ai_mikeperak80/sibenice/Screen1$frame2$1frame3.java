@@ -30,7 +30,6 @@ public class Screen1$frame2$1frame3 extends ModuleBody
     // The global procedure under Lit106 runs on every iteration, even when the letters do not
     // match.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object localObject1;
     // Any Package-valued variable raises an "Unbound Variable" error here. $kteraPismena is read
     // live from the outer frame on each call.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$kteraPismena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$kteraPismena, $hledanePismeno instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : $hledanePismeno, Screen1.Lit5), Screen1.Lit172, "segment"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), $pismenoListu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $pismenoListu), Screen1.Lit173, "select list item")), Screen1.Lit174, "text=") != Boolean.FALSE)
@@ -38,14 +37,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody
       // Only true is ever written here, so once set the flag stays set for the rest of the loop.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit70, Boolean.TRUE);
       // The Lit65 index is reused directly as the Lit66 position.
-      localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), $pismenoListu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $pismenoListu, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$kteraPismena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$kteraPismena, $hledanePismeno instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : $hledanePismeno, Screen1.Lit5), Screen1.Lit175, "segment")), Screen1.Lit176, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), $pismenoListu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $pismenoListu, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.outer.$kteraPismena instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$kteraPismena, $hledanePismeno instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147), " is not bound in the current context"), "Unbound Variable") : $hledanePismeno, Screen1.Lit5), Screen1.Lit175, "segment")), Screen1.Lit176, "replace list item");
     }
     else
     {
       // Without a match, no global changes and no value is returned.
-      localObject1 = Values.empty;
+      return Values.empty;
     }
-    return localObject1;
   }
   
   @Override
